@@ -1,0 +1,9 @@
+package qt.httpclients;
+
+public class QtHttpRequest {
+    public String baseUrl;
+
+    public QtHttpRequest(String baseUrl) {
+        this.baseUrl = baseUrl;
+    }
+}
