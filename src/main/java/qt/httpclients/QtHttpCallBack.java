@@ -5,5 +5,5 @@ public interface QtHttpCallBack {
      * Receives the client whose request finished; as the only method, it allows lambda
      * implementations.
      */
-    void completed(QtHttpClient request);
+    void completed(QtHttpClient client);
 }
