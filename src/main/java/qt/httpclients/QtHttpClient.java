@@ -16,7 +16,7 @@ public class QtHttpClient {
      */
     public void execute(QtHttpItem item, QtHttpCallBack callBack) throws IOException {
         HttpURLConnection conn = (HttpURLConnection) new URL(item.baseUrl).openConnection();
-        conn.setRequestMethod(item.mehtod.name());
+        conn.setRequestMethod(item.method.name());
         if (defaultClient.referers == Referers.LINKED) {
             conn.setRequestProperty(QtStr.REFERER, item.baseUrl);
         }

@@ -12,6 +12,6 @@ public class QtHttpItem extends QtHttpRequest {
     /**
      * Every item starts as GET; POST must be assigned explicitly.
      */
-    public QtMethod mehtod = QtMethod.GET;
+    public QtMethod method = QtMethod.GET;
 
 }

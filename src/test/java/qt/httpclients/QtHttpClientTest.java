@@ -16,7 +16,7 @@ public class QtHttpClientTest {
         server.start();
         String url = "http://localhost:" + server.getAddress().getPort() + "/";
         QtHttpItem item = new QtHttpItem(url);
-        item.mehtod = QtHttpItem.QtMethod.POST;
+        item.method = QtHttpItem.QtMethod.POST;
         QtHttpClient client = new QtHttpClient();
         client.defaultClient.referers = Referers.LINKED;
         QtHttpClient[] done = new QtHttpClient[1];
